@@ -1,0 +1,4 @@
+package com.gardavex.oxdlna.upnp.upnp.std.av.server.object;
+
+public class ContentNode {
+}
