@@ -18,10 +18,8 @@ public class DCDateSortCap implements SortCap {
             return 0;
         }
         if ((nodeA instanceof ItemNode) && (nodeB instanceof ItemNode)) {
-            ItemNode itemA = (ItemNode) nodeA;
-            ItemNode itemB = (ItemNode) nodeB;
-            long time1 = itemA.getDateTime();
-            long time2 = itemB.getDateTime();
+            long time1 = ((ItemNode) nodeA).getDateTime();
+            long time2 = ((ItemNode) nodeB).getDateTime();
             if (time1 == time2) {
                 return 0;
             }
